@@ -1272,14 +1272,15 @@ public class LabradoPresionLiviano extends javax.swing.JDialog {
 				System.out.println("-- tipoMedida: " + tipoMedida + " Valor : "
 				        + valorMedida);
 				System.out.println("----");
-				// Any exception from the insert lands in the catch below and affects only this one
-				// entry.
+				// Any exception from the insert lands in the catch below, which stops the save: no
+				// success message, and the dialog stays open with every typed value.
 				DBUtil.insert("medidas", campos, valores);
 			} catch (Exception e) {
 				JOptionPane.showMessageDialog(this,
 				        "Error al guardar las medidas tomadas",
 				        "SART 1.7.3", JOptionPane.ERROR_MESSAGE);
 				e.printStackTrace();
+				return;
 			}
 		}
 
@@ -1483,14 +1484,16 @@ public class LabradoPresionLiviano extends javax.swing.JDialog {
 	private void validarMedidasLlantasInternas(JCheckBox chk,
 	        JTextField text, String idMedida) {
 
-		// An unticked box leaves componentMap unchanged. A ticked box requires text, then stores
-		// the field under idMedida. put replaces by key, so pressing Siguiente again does not
-		// create duplicate entries.
+		// An unticked box removes idMedida from componentMap, in case an earlier Siguiente put it.
+		// A ticked box requires text, then stores the field under idMedida. put replaces by key,
+		// so pressing Siguiente again does not create duplicate entries.
 		if (chk.isSelected()) {
 			if (text.getText() == null || text.getText().isEmpty()) {
 				throw new UnsupportedOperationException("Not supported yet.");
 			}
 			componentMap.put(idMedida, text);
+		} else {
+			componentMap.remove(idMedida);
 		}
 
 	}
@@ -2175,7 +2178,7 @@ public class LabradoPresionLiviano extends javax.swing.JDialog {
 				System.out.println("22");
 			}
 		}
-		if(!txtEje1DerechaP.getText().equalsIgnoreCase(regExp)){
+		if(!txtEje1DerechaP.getText().equalsIgnoreCase("")){
 			try {
 				valor = Double.valueOf(txtEje1DerechaP.getText());
 				txtEje1DerechaP.setBorder(BorderFactory.createLineBorder(Color.BLACK));

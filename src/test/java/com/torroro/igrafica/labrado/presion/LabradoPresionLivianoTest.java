@@ -2,6 +2,7 @@ package com.torroro.igrafica.labrado.presion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
@@ -128,7 +129,7 @@ class LabradoPresionLivianoTest {
 			ps.setInt(1, idPrueba);
 			try (ResultSet rs = ps.executeQuery()) {
 				while (rs.next()) {
-					filas.put(rs.getInt(1), rs.getString(2));
+					assertNull(filas.put(rs.getInt(1), rs.getString(2)), "medida repetida");
 				}
 			}
 		}
@@ -286,14 +287,15 @@ class LabradoPresionLivianoTest {
 			st.execute("RENAME TABLE medidas TO medidas_sin_tabla");
 			try {
 				siguiente(dialogo);
-				for (int i = 0; i < 8; i++) {
-					assertEquals("Error al guardar las medidas tomadas", aceptarMensaje());
-				}
-				assertEquals("Medidas guardadas correctamente", aceptarMensaje());
+				assertEquals("Error al guardar las medidas tomadas", aceptarMensaje());
 			} finally {
 				st.execute("RENAME TABLE medidas_sin_tabla TO medidas");
 			}
 		}
-		assertTrue(filas(107).isEmpty());
+		// El dialogo sigue abierto con lo escrito: el nuevo intento guarda cada medida una vez.
+		assertTrue(dialogo.isShowing());
+		siguiente(dialogo);
+		assertEquals("Medidas guardadas correctamente", aceptarMensaje());
+		assertEquals(8, filas(107).size());
 	}
 }
