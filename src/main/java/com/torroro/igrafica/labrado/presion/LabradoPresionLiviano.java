@@ -1243,7 +1243,7 @@ public class LabradoPresionLiviano extends javax.swing.JDialog {
 			// The cast holds because componentMap only ever receives JTextFields, both here and in
 			// validarMedidasLlantasInternas.
 			String valorMedida = ((JTextField) entry.getValue()).getText();
-			Object tipoMedida = entry.getKey();
+			String tipoMedida = entry.getKey();
 			System.out.println("------------------valor medida" + valorMedida);
 			System.out.println("---------------------------TipoMedida"
 			        + tipoMedida);
@@ -1385,7 +1385,7 @@ public class LabradoPresionLiviano extends javax.swing.JDialog {
 		// axles are hidden on both tabs. A count outside 2 to 5 matches no case: every panel stays
 		// visible and only axles 1 and 2 are mapped. A null axle count throws a
 		// NullPointerException here, so the constructor fails.
-		switch (vehiculo.getNumeroejes().intValue()) {
+		switch (vehiculo.getNumeroejes()) {
 		case 5:
 			eje3Init(componentMap);
 			eje4Init(componentMap);
@@ -1428,7 +1428,7 @@ public class LabradoPresionLiviano extends javax.swing.JDialog {
 			// This uses the same axle count as createComponentMap, so validation covers exactly
 			// the axles whose fields were mapped and shown. For a count outside 2 to 5, only axle
 			// 1 and the spares are checked.
-			switch (vehiculo.getNumeroejes().intValue()) {
+			switch (vehiculo.getNumeroejes()) {
 			case 5:
 				this.validacionEje2();
 				this.validacionEje3();
